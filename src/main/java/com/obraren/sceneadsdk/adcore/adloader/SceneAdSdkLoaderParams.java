@@ -1,0 +1,4 @@
+package com.obraren.sceneadsdk.adcore.adloader;
+
+public class SceneAdSdkLoaderParams {
+}

@@ -1,0 +1,4 @@
+package com.obraren.sceneadsdk.adcore.adloader.base;
+
+public interface IAdListener {
+}
